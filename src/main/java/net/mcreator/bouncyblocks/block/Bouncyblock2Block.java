@@ -1,0 +1,21 @@
+package net.mcreator.bouncyblocks.block;
+
+import net.mcreator.bouncyblocks.procedures.Bounce2Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bouncyblock2Block extends Block {
+	public Bouncyblock2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		Bounce2Procedure.execute(world, entity);
+	}
+}
