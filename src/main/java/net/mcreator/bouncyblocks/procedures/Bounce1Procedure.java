@@ -11,8 +11,8 @@ public class Bounce1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _level0 && !_level0.m_9236_().m_5776_())
-			_level0.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, (int) 5, (true), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, (int) 5, (true), (false)));
 		BouncyBlocksMod.queueServerWork((int) (2.5 * 20), () -> {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21153_((float) 20);
