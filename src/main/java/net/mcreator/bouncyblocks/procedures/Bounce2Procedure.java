@@ -12,10 +12,10 @@ public class Bounce2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, (int) 10, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 10, true, false));
 		BouncyBlocksMod.queueServerWork((int) (5 * 20 * 0.5), () -> {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_21153_((float) 20);
+				_entity.m_21153_(20);
 			}
 		});
 	}
