@@ -13,7 +13,7 @@ public class Bounce2Procedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 10, true, false));
-		BouncyBlocksMod.queueServerWork((int) (5 * 20 * 0.5), () -> {
+		BouncyBlocksMod.queueServerWork((int) (2.5 * 20), () -> {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21153_(20);
 			}
